@@ -1,0 +1,10 @@
+// Stand-in for one of the game's kinds of mob (not the game itself).
+package unnamed;
+
+public class qh extends mp
+{
+    public qh(double x, double y, double z)
+    {
+        super(x, y, z);
+    }
+}
