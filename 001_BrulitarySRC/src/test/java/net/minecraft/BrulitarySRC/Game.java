@@ -1,0 +1,96 @@
+package net.minecraft.BrulitarySRC;
+
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Robot;
+import java.nio.ByteBuffer;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.client.Minecraft;
+
+import org.lwjgl.BufferUtils;
+import org.lwjgl.opengl.Display;
+import org.lwjgl.opengl.GL11;
+
+/** The stand-in game joined to the client as Start joins them, driven as a player drives it: keys and clicks on its window under Xvfb. */
+class Game
+{
+	static Minecraft mc;
+	private static Robot robot;
+
+	static Minecraft start() throws Exception
+	{
+		mc = new Minecraft();
+		mc.ingameGui = new GuiOverlay(mc)::drawgui;
+		if (robot == null)
+		{
+			robot = new Robot();
+		}
+		return mc;
+	}
+
+	/** Runs frames of the game's loop until done, at most 300. */
+	static void until(BooleanSupplier done)
+	{
+		for (int i = 0; i < 300 && !done.getAsBoolean(); i++)
+		{
+			mc.frame();
+		}
+		assertTrue(done.getAsBoolean());
+	}
+
+	static void frames(int count)
+	{
+		for (int i = 0; i < count; i++)
+		{
+			mc.frame();
+		}
+	}
+
+	static boolean shown(String text)
+	{
+		return mc.q.drawn.stream().anyMatch(s -> s.startsWith(text + " @"));
+	}
+
+	/** Moves the pointer onto a point of the screen, in its scaled coordinates (half the window's pixels). */
+	static void point(int x, int y)
+	{
+		robot.mouseMove(Display.getX() + x * 2 + 1, Display.getY() + y * 2 + 1);
+		frames(2);
+	}
+
+	static void click(int x, int y, int buttonMask)
+	{
+		point(x, y);
+		robot.mousePress(buttonMask);
+		robot.mouseRelease(buttonMask);
+		frames(3);
+	}
+
+	/** Holds a key, or with a negative code a mouse button mask, down until done, then lets it go. */
+	static void hold(int key, BooleanSupplier done)
+	{
+		point(200, 120);
+		if (key < 0) robot.mousePress(-key); else robot.keyPress(key);
+		until(done);
+		if (key < 0) robot.mouseRelease(-key); else robot.keyRelease(key);
+		frames(3);
+	}
+
+	static void type(int key)
+	{
+		point(200, 120);
+		robot.keyPress(key);
+		robot.keyRelease(key);
+		frames(3);
+	}
+
+	/** The colour on screen at a point in scaled coordinates, as 0xRRGGBB, read after the frame was shown. */
+	static int pixel(int x, int y)
+	{
+		ByteBuffer rgb = BufferUtils.createByteBuffer(4);
+		GL11.glReadBuffer(GL11.GL_FRONT);
+		GL11.glReadPixels(x * 2, mc.d - y * 2 - 1, 1, 1, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, rgb);
+		return (rgb.get(0) & 255) << 16 | (rgb.get(1) & 255) << 8 | rgb.get(2) & 255;
+	}
+}
