@@ -13,7 +13,7 @@ public class avy
     public avy()
     {
         int[] keys = {Keyboard.KEY_R, Keyboard.KEY_F, Keyboard.KEY_K, Keyboard.KEY_M, Keyboard.KEY_C, Keyboard.KEY_X, Keyboard.KEY_G, Keyboard.KEY_L,
-            Keyboard.KEY_V, 0, 0, Keyboard.KEY_B, Keyboard.KEY_RSHIFT, 0, 0, 0, Keyboard.KEY_J};
+            Keyboard.KEY_V, 0, 0, Keyboard.KEY_B, Keyboard.KEY_O, 0, 0, 0, Keyboard.KEY_J};
         for (int n = 0; n < keyBindingsBrulitary.length; n++)
         {
             keyBindingsBrulitary[n] = new ava(n < keys.length ? keys[n] : 0);

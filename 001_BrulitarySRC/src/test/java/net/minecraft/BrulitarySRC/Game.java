@@ -3,14 +3,11 @@ package net.minecraft.BrulitarySRC;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Robot;
-import java.nio.ByteBuffer;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.Minecraft;
 
-import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.Display;
-import org.lwjgl.opengl.GL11;
 
 /** The stand-in game joined to the client as Start joins them, driven as a player drives it: keys and clicks on its window under Xvfb. */
 class Game
@@ -85,12 +82,9 @@ class Game
 		frames(3);
 	}
 
-	/** The colour on screen at a point in scaled coordinates, as 0xRRGGBB, read after the frame was shown. */
+	/** The colour on screen at a point in scaled coordinates, as 0xRRGGBB. */
 	static int pixel(int x, int y)
 	{
-		ByteBuffer rgb = BufferUtils.createByteBuffer(4);
-		GL11.glReadBuffer(GL11.GL_FRONT);
-		GL11.glReadPixels(x * 2, mc.d - y * 2 - 1, 1, 1, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, rgb);
-		return (rgb.get(0) & 255) << 16 | (rgb.get(1) & 255) << 8 | rgb.get(2) & 255;
+		return robot.getPixelColor(Display.getX() + x * 2, Display.getY() + y * 2).getRGB() & 0xFFFFFF;
 	}
 }
