@@ -57,6 +57,7 @@ public class Minecraft
             {
                 Display.setDisplayMode(new DisplayMode(c, d));
                 Display.create();
+                GL11.glClearColor(0.5F, 0.7F, 1F, 1F);
             }
         }
         catch (LWJGLException ex)
