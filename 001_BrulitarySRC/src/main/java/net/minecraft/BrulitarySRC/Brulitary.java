@@ -207,13 +207,15 @@ public class Brulitary {
 		try
 	    {
 	       URL my_url = new URL(adress);
-	       BufferedReader br = new BufferedReader(new InputStreamReader(my_url.openStream()));
+	       try (BufferedReader br = new BufferedReader(new InputStreamReader(my_url.openStream())))
+	       {
 	       String strTemp = "";
 	       String strTemp2 = "";
 	       while(null != (strTemp = br.readLine())){
 	    	  strTemp2 = strTemp2 + strTemp;
 	       }
 	       return strTemp2;
+	       }
 	    }
 	    catch(Exception ex)
 	    {
