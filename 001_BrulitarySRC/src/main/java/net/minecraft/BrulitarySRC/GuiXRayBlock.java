@@ -325,6 +325,8 @@ public class GuiXRayBlock extends GuiScreen
 		
 		
 		
+		// initGui runs again on a resize or a reopen, when the list already holds the saved ids
+		if(invisible.isEmpty())
 		for(int i =0;i < Brulitary.BlockListXRay.length;i++)
 		{
 			invisible.add(Brulitary.BlockListXRay[i]);
