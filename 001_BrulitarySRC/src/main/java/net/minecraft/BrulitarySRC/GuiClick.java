@@ -376,29 +376,29 @@ Brulitary brulitary;
 	{
 		
 	}
-	public static void drawBorderedGRect(int par1, int par2, int par3, int par4, float width, int bordercolor, int fillcolor)
+	public static void drawBorderedGRect(int x1, int y1, int x2, int y2, float width, int bordercolor, int fillcolor)
 	{
-		a(par1, par2, par3, par4, fillcolor);
-	    float f = (float)(bordercolor >> 24 & 255) / 255.0F;
-	    float f1 = (float)(bordercolor >> 16 & 255) / 255.0F;
-	    float f2 = (float)(bordercolor >> 8 & 255) / 255.0F;
-	    float f3 = (float)(bordercolor & 255) / 255.0F;
+		a(x1, y1, x2, y2, fillcolor);
+	    float alpha = (bordercolor >> 24 & 255) / 255.0F;
+	    float red = (bordercolor >> 16 & 255) / 255.0F;
+	    float green = (bordercolor >> 8 & 255) / 255.0F;
+	    float blue = (bordercolor & 255) / 255.0F;
 	    GL11.glEnable(GL11.GL_BLEND);
 	    GL11.glDisable(GL11.GL_TEXTURE_2D);
-	    GL11.glBlendFunc(770, 771);
+	    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	    GL11.glEnable(GL11.GL_LINE_SMOOTH);
 	    GL11.glPushMatrix();
-	    GL11.glColor4f(f1, f2, f3, f);
+	    GL11.glColor4f(red, green, blue, alpha);
 	    GL11.glLineWidth(width);
 	    GL11.glBegin(GL11.GL_LINES);
-	    GL11.glVertex2d((double)par1, (double)par2);
-	    GL11.glVertex2d((double)par1, (double)par4);
-	    GL11.glVertex2d((double)par3, (double)par4);
-	    GL11.glVertex2d((double)par3, (double)par2);
-	    GL11.glVertex2d((double)par1, (double)par2);
-	    GL11.glVertex2d((double)par3, (double)par2);
-	    GL11.glVertex2d((double)par1, (double)par4);
-	    GL11.glVertex2d((double)par3, (double)par4);
+	    GL11.glVertex2d(x1, y1);
+	    GL11.glVertex2d(x1, y2);
+	    GL11.glVertex2d(x2, y2);
+	    GL11.glVertex2d(x2, y1);
+	    GL11.glVertex2d(x1, y1);
+	    GL11.glVertex2d(x2, y1);
+	    GL11.glVertex2d(x1, y2);
+	    GL11.glVertex2d(x2, y2);
 	    GL11.glEnd();
 	    GL11.glPopMatrix();
 	    GL11.glEnable(GL11.GL_TEXTURE_2D);

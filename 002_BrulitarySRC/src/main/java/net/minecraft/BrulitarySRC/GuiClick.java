@@ -197,31 +197,31 @@ public class GuiClick extends aul
         super.a(mouseX, mouseY, button);
     }
     
-    public static void drawBorderedGRect(int x1, int y1, int x2, int y2, float lwidth, int color1, int color5, int color6) 
+    public static void drawBorderedGRect(int x1, int y1, int x2, int y2, float lwidth, int bordercolor, int fillcolor, int color6) 
     {
-		// Fills the rect with color5, then outlines it with color1
+		// Fills the rect with fillcolor, then outlines it with bordercolor
     	
-    	a(x1, y1, x2, y2, color5);
-		float f = (float)(color1 >> 24 & 255) / 255.0F;
-		float f1 = (float)(color1 >> 16 & 255) / 255.0F;
-		float f2 = (float)(color1 >> 8 & 255) / 255.0F;
-		float f3 = (float)(color1 & 255) / 255.0F;
+    	a(x1, y1, x2, y2, fillcolor);
+		float alpha = (bordercolor >> 24 & 255) / 255.0F;
+		float red = (bordercolor >> 16 & 255) / 255.0F;
+		float green = (bordercolor >> 8 & 255) / 255.0F;
+		float blue = (bordercolor & 255) / 255.0F;
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glEnable(GL11.GL_LINE_SMOOTH);
 		GL11.glPushMatrix();
-		GL11.glColor4f(f1, f2, f3, f);
+		GL11.glColor4f(red, green, blue, alpha);
 		GL11.glLineWidth(lwidth);
 		GL11.glBegin(GL11.GL_LINES);
-		GL11.glVertex2d((double)x1, (double)y1);
-		GL11.glVertex2d((double)x1, (double)y2);
-		GL11.glVertex2d((double)x2, (double)y2);
-		GL11.glVertex2d((double)x2, (double)y1);
-		GL11.glVertex2d((double)x1, (double)y1);
-		GL11.glVertex2d((double)x2, (double)y1);
-		GL11.glVertex2d((double)x1, (double)y2);
-		GL11.glVertex2d((double)x2, (double)y2);
+		GL11.glVertex2d(x1, y1);
+		GL11.glVertex2d(x1, y2);
+		GL11.glVertex2d(x2, y2);
+		GL11.glVertex2d(x2, y1);
+		GL11.glVertex2d(x1, y1);
+		GL11.glVertex2d(x2, y1);
+		GL11.glVertex2d(x1, y2);
+		GL11.glVertex2d(x2, y2);
 		GL11.glEnd();
 		GL11.glPopMatrix();
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
