@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 
 import org.lwjgl.input.Keyboard;
 
-import unnamed.avy;
 import unnamed.awv;
 import unnamed.awx;
 import unnamed.axs;
@@ -31,20 +30,20 @@ public class GuiOverlay extends awx
 	    
 	    public boolean checkKey(int keyCode)
 	    {
-	    	boolean p = false;
+	    	boolean pressed = false;
 	        if (this.mc.s != null)
 	        {
-	        	p = false;
+	        	pressed = false;
 	        }
 	        else if (Keyboard.isKeyDown(keyCode) != KeyStates[keyCode])
 	        {
-	        	p = KeyStates[keyCode] = !KeyStates[keyCode];
+	        	pressed = KeyStates[keyCode] = !KeyStates[keyCode];
 	        }
 	        else
 	        {
-	        	p = false;
+	        	pressed = false;
 	        }
-	        return p;
+	        return pressed;
 	    }
 	    public static void process()
 		{
@@ -57,8 +56,7 @@ public class GuiOverlay extends awx
 		{
 			onGuiIngame();
 			
-			GuiRadar rad = new GuiRadar(mc);
-			rad.drawGuiRadar();
+			new GuiRadar(mc).drawGuiRadar();
 			
 			if (Brulitary.Hide) 
 			{
@@ -66,9 +64,9 @@ public class GuiOverlay extends awx
 			
 				GuiRect.drawBorderedRect(-1, 0, 73, 11, 0xFF649026, 0xFF000000);
 				fontrenderer.b("Brulitary v5.8", 2, 2,16777215);
-				axs ScaledResolution = new axs(mc.z, mc.c, mc.d);
-				int y = ScaledResolution.b();
-				ScaledResolution.a();	
+				axs resolution = new axs(mc.z, mc.c, mc.d);
+				int y = resolution.b();
+				resolution.a();	
 				
 				b(fontrenderer, "X: " + (int)mc.g.u, 10, y - 10, 14737632);
 				b(fontrenderer, "Y: " + (int)mc.g.v, 10, y - 20, 14737632);
@@ -82,8 +80,7 @@ public class GuiOverlay extends awx
 					}
 				}
 				
-				axs ScaledResolution1 = new axs(mc.z, mc.c, mc.d);
-				int resolutionX = ScaledResolution1.a();
+				int resolutionX = resolution.a();
 				
 				if (Brulitary.TextRadar) 
 				{
@@ -94,8 +91,8 @@ public class GuiOverlay extends awx
                     	 if(((sq)players.get(i)).bS != mc.g.bS) 
                          {
                     		 int distance = (int)this.mc.g.d((mp)players.get(i));
-                        	 String name3 = ((sq)players.get(i)).bS + " §f(§6" + distance + "§f)";
-                        	 fontrenderer.a(name3, resolutionX - this.mc.q.a(name3) - 2, lineY, 65535);
+                        	 String line = ((sq)players.get(i)).bS + " §f(§6" + distance + "§f)";
+                        	 fontrenderer.a(line, resolutionX - this.mc.q.a(line) - 2, lineY, 65535);
                              lineY += 10;
                          }
                      }
@@ -111,10 +108,9 @@ public class GuiOverlay extends awx
             	List players = this.mc.e.h;
             	for (int k = 0; k < players.size(); ++k)
                 {
-            		int unused = 0;
                     final sq player = (sq)players.get(k);
                     final mp entity = (mp)this.mc.e.C().get(k);
-                	if (!Brulitary.isFriend(((sq)players.get(k)).bS) && ((sq)players.get(k)).bS != mc.k.a && this.mc.g.e(player) < 36.0D)
+                	if (!Brulitary.isFriend(player.bS) && player.bS != mc.k.a && this.mc.g.e(player) < 36.0D)
                 	{
                 		this.mc.r().c(new dr(this.mc.g.k, player.k, 1));
                         this.mc.g.bK();
@@ -157,12 +153,10 @@ public class GuiOverlay extends awx
 			}
 			if (Brulitary.FullBright || Brulitary.XRay) 
 			{
-                final avy settings = this.mc.z;
-                settings.ak += 1.0f;
-                final avy settings2 = this.mc.z;
+                this.mc.z.ak += 1.0f;
                 // the cap is checked against the value before the second step
-                float gamma = settings2.ak;
-                settings2.ak = gamma + 1.0f;
+                float gamma = this.mc.z.ak;
+                this.mc.z.ak = gamma + 1.0f;
                 if (gamma >= 1000.0f) {
                     this.mc.z.ak = 1000.0f;
                 }
