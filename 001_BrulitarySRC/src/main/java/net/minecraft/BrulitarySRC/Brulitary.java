@@ -132,10 +132,10 @@ public class Brulitary {
 	{
 		try
 	    {
-			File file1 = new File(Minecraft.b(), "BrulitaryFriendsListKillAura.txt");		
-	        if(file1.exists())
+			File file = new File(Minecraft.b(), "BrulitaryFriendsListKillAura.txt");		
+	        if(file.exists())
 	        {
-	        	BufferedReader bufferedreader = new BufferedReader(new FileReader(file1));
+	        	BufferedReader bufferedreader = new BufferedReader(new FileReader(file));
 	        	Friend = bufferedreader.readLine();
 	        	bufferedreader.close();
 	        }
@@ -148,16 +148,11 @@ public class Brulitary {
 	{
 	    try
 	    {
-	    	File file1 = new File(Minecraft.b(), "BrulitaryFriendsListKillAura.txt");		
-	        BufferedWriter bufferedwriter = new BufferedWriter(new FileWriter(file1));
-	        String s;
-	        String curLine;	        
-	        int sizeofar = ListFriends.size();	        
-	        for(int i = 0; i < sizeofar; i++)
+	    	File file = new File(Minecraft.b(), "BrulitaryFriendsListKillAura.txt");		
+	        BufferedWriter bufferedwriter = new BufferedWriter(new FileWriter(file));
+	        for(int i = 0; i < ListFriends.size(); i++)
 	        {
-	        	s = ListFriends.get(i).toString();
-	        	curLine = s;
-	           	bufferedwriter.write((new StringBuilder()).append(curLine).append("\r\n").toString());
+	           	bufferedwriter.write(ListFriends.get(i).toString() + "\r\n");
 	        }
 	        bufferedwriter.close();
 	    } catch (Exception exception)
@@ -169,19 +164,17 @@ public class Brulitary {
 	{
 		try
 	    {
-			File file1 = new File(Minecraft.b(), "BrulitaryFriendsListKillAura.txt");		
-	        if(file1.exists())
+			File file = new File(Minecraft.b(), "BrulitaryFriendsListKillAura.txt");		
+	        if(file.exists())
 	        {
-	        	BufferedReader bufferedreader = new BufferedReader(new FileReader(file1));
-	        	String s;
-	        	int i = 0;
-	        	while((s = bufferedreader.readLine()) != null)
+	        	BufferedReader bufferedreader = new BufferedReader(new FileReader(file));
+	        	String line;
+	        	while((line = bufferedreader.readLine()) != null)
 	            {
-	        		if(!ListFriends.contains(s))
+	        		if(!ListFriends.contains(line))
 	        		{
-	        			ListFriends.add(s);
+	        			ListFriends.add(line);
 	        		}
-	        		i++;
 	            }
 	        	bufferedreader.close();
 	        }
@@ -202,19 +195,19 @@ public class Brulitary {
 		} else
 		return false;
 	}
-	public static String downloadString(String adress)
+	public static String downloadString(String address)
 	{
 		try
 	    {
-	       URL my_url = new URL(adress);
-	       try (BufferedReader br = new BufferedReader(new InputStreamReader(my_url.openStream())))
+	       URL url = new URL(address);
+	       try (BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream())))
 	       {
-	       String strTemp = "";
-	       String strTemp2 = "";
-	       while(null != (strTemp = br.readLine())){
-	    	  strTemp2 = strTemp2 + strTemp;
+	       String line;
+	       String text = "";
+	       while(null != (line = reader.readLine())){
+	    	  text = text + line;
 	       }
-	       return strTemp2;
+	       return text;
 	       }
 	    }
 	    catch(Exception ex)
