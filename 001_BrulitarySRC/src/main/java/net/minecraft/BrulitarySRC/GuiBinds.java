@@ -85,21 +85,21 @@ public class GuiBinds extends axr
     }
     
     @Override
-    public void a(final int mouseX, final int mouseY, final float parTicks) {
+    public void a(final int mouseX, final int mouseY, final float partialTicks) {
         this.e();
         this.getLeftBorder();
         for (int i = 0; i < this.options.keyBindingsBrulitary.length; ++i) {
-            boolean i_morekeys = false;
+            boolean clashing = false;
             for (int j = 0; j < this.options.keyBindingsBrulitary.length; ++j) {
                 if (j != i && this.options.keyBindingsBrulitary[i].d == this.options.keyBindingsBrulitary[j].d) {
-                    i_morekeys = true;
+                    clashing = true;
                     break;
                 }
             }
             if (this.buttonId == i) {
                 ((awg)this.k.get(i)).e = String.valueOf(a.WHITE) + "> " + a.YELLOW + "??? " + a.WHITE + "<";
             }
-            else if (i_morekeys) {
+            else if (clashing) {
                 ((awg)this.k.get(i)).e = String.valueOf(a.RED) + this.options.getOptionDisplayStringBrulitary(i);
             }
             else {
@@ -148,6 +148,6 @@ public class GuiBinds extends axr
 	    b(this.m, "BuildHack", w, h + 187, -1);	
 	    b(this.m, "InstantEat", w+140, h + 187, -1);	
 	    b(this.m, "JetPack", w+280, h + 187, -1);
-		super.a(mouseX, mouseY, parTicks);
+		super.a(mouseX, mouseY, partialTicks);
     }
 }

@@ -142,9 +142,7 @@ Brulitary brulitary;
 			brulitary.RegenerationHealth = !brulitary.RegenerationHealth;
 			if (brulitary.RegenerationHealth) 
 			{
-				Runnable healthver = new RegenerationHealth();
-				Thread T = new Thread(healthver);
-				T.start();
+				new Thread(new RegenerationHealth()).start();
 			}
 		}
 		if(par1GuiButton.f == 121)
@@ -177,7 +175,7 @@ Brulitary brulitary;
 		}
 	}
 	@Override
-	public void a(int par1, int par2, float par3)
+	public void a(int mouseX, int mouseY, float partialTicks)
 	{
 		awv fontrenderer = this.g.q;
 		
@@ -357,19 +355,19 @@ Brulitary brulitary;
 		{
 			GuiRect.drawBorderedRect(139, 80, 146, 91, this.ButtonRed, this.BorderBlack);
 		}
-		fontrenderer.b((""+brulitary.speedSpeedHack+""), 175, 27, 16777215);
+		fontrenderer.b("" + brulitary.speedSpeedHack, 175, 27, 16777215);
 		fontrenderer.b("Speed", 198, 27, 16777215);
 		
-		fontrenderer.b((""+brulitary.stepHeight+""), 175, 38, 16777215);
+		fontrenderer.b("" + brulitary.stepHeight, 175, 38, 16777215);
 		fontrenderer.b("Step", 198, 38, 16777215);
 		
-		fontrenderer.b((""+brulitary.jumpJump+""), 175, 49, 16777215);
+		fontrenderer.b("" + brulitary.jumpJump, 175, 49, 16777215);
 		fontrenderer.b("Jump", 198, 49, 16777215);
 		
-		fontrenderer.b((""+brulitary.speedFly+""), 175, 60, 16777215);
+		fontrenderer.b("" + brulitary.speedFly, 175, 60, 16777215);
 		fontrenderer.b("Fly", 198, 60, 16777215);
 		
-		super.a(par1, par2, par3);
+		super.a(mouseX, mouseY, partialTicks);
 	}
 	@Override
 	public void b()

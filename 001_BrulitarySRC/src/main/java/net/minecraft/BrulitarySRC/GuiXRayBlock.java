@@ -41,7 +41,7 @@ public class GuiXRayBlock extends GuiScreen
         updateCounter++;
     }
 
-    public void drawScreen(int par1, int par2, float par3)
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
     	
     	int xwidth = 0;
@@ -273,7 +273,7 @@ public class GuiXRayBlock extends GuiScreen
     	GuiRect.drawBorderedRect(x + 249, y + 36 ,y + 236, x + 82, bgb, 0xff000000);
     	}
     	
-        super.drawScreen(par1, par2, par3);
+        super.drawScreen(mouseX, mouseY, partialTicks);
     }
 	@Override
 	public void initGui()

@@ -43,12 +43,12 @@ private int updateVersion = Integer.parseInt(BrulitaryUpdate);
 		}
     }
 	@Override
-	public void a(int par1, int par2, float par3)
+	public void a(int mouseX, int mouseY, float partialTicks)
 	{
 		this.e();
 		
 		String thanks = "Спасибо что используешь Brulitary!";
-		String update = "§eЕсть обновление! " + BrulitaryVersion + "";
+		String update = "§eЕсть обновление! " + BrulitaryVersion;
 		String blank = "";
 		String binds = "§eДобалены бинды читов!";
 		String settings = "Зайди в настройки!";
@@ -65,6 +65,6 @@ private int updateVersion = Integer.parseInt(BrulitaryUpdate);
 		{
 			this.b(this.m, update, this.h / 2 - 96, this.i / 2 + 67, 16777215);
 		}
-		super.a(par1, par2, par3);
+		super.a(mouseX, mouseY, partialTicks);
 	}
 }
